@@ -11,8 +11,8 @@ public class AdParametersHelper {
 	 * changes per call.
 	 */
 	public static AdParameters getParams(Context context, String placementKey) {
-		AdParameters adParameters = new AdParameters.Builder()
-        .setAppKey("swf")
+		return new AdParameters.Builder()
+			.setAppKey("swf")
 			// aff_id   affiliate
 			.setAffId(context.getString(R.string.aff_id))
 			.setPlacementKey(placementKey)
@@ -21,7 +21,5 @@ public class AdParametersHelper {
 			// set user id
 			.setPublisherId(context.getString(R.string.user_id))
 			.build();
-		return adParameters;
-		
 	}
 }

@@ -19,8 +19,7 @@ public class FlashHelper {
 	 */
 	@SuppressLint("SdCardPath")
 	public boolean isFlashAvailable() {
-		File f = new File("/data/data/com.adobe.flashplayer");
-		return f.exists();
+		return new File("/data/data/com.adobe.flashplayer").exists();
 	}
 
 	/**
