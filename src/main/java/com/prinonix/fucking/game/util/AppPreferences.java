@@ -1,6 +1,7 @@
 package com.prinonix.fucking.game.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class AppPreferences {
@@ -20,7 +21,7 @@ public class AppPreferences {
 	 */
 	public static boolean checkSecondLaunch(Activity context)
 	{
-		SharedPreferences preferences = context.getSharedPreferences(PREFERENCE_NAME, 0);
+		SharedPreferences preferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
 		boolean launchedBefore = preferences.getBoolean("secondLaunch" + context.getClass().getSimpleName(), false);
 		if(!launchedBefore)
 			preferences.edit().putBoolean("secondLaunch" + context.getClass().getSimpleName(), true).commit();
